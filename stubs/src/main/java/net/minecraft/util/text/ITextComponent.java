@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ITextComponent: a text.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+
+	String getString();
+
+}
