@@ -45,7 +45,7 @@ class ProceduresTest extends ModTest {
 			for (String name : new String[] {range, "abcdefghijklmnopqrstuvwxyz"}) {
 				Player player = new Player(world, name, items[i], 0);
 				SostProcedure.executeProcedure(dependencies(player, null));
-				assertEquals(name == range ? TWICE_MAX_HEALTH : NONE, player.hits, name);
+				assertEquals(name.equals(range) ? TWICE_MAX_HEALTH : NONE, player.hits, name);
 			}
 			for (char c : "ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789".toCharArray()) {
 				Player player = new Player(world, "x" + c + "y", items[i], 0);
