@@ -37,9 +37,10 @@ public class World {
 			if (!entity.removed)
 				entity.func_70071_h_();
 		for (Entity player : new ArrayList<>(entities))
-			for (Entity entity : new ArrayList<>(entities))
-				if (player instanceof PlayerEntity && entity != player && !entity.removed && player.touches(entity))
-					entity.func_70100_b_((PlayerEntity) player);
+			if (player instanceof PlayerEntity)
+				for (Entity entity : new ArrayList<>(entities))
+					if (entity != player && !entity.removed && player.touches(entity))
+						entity.func_70100_b_((PlayerEntity) player);
 		entities.removeIf(entity -> entity.removed);
 	}
 
