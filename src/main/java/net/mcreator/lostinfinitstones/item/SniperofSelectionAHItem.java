@@ -104,10 +104,6 @@ public class SniperofSelectionAHItem extends LostInfinitStonesModElements.ModEle
 
 					ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3, 0, 0);
 
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -193,16 +189,6 @@ public class SniperofSelectionAHItem extends LostInfinitStonesModElements.ModEle
 
 			super.func_70100_b_(entity);
 
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-
-			Entity sourceentity = this.func_234616_v_();
-
-			Entity immediatesourceentity = this;
-
-			World world = this.field_70170_p;
-
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -220,16 +206,6 @@ public class SniperofSelectionAHItem extends LostInfinitStonesModElements.ModEle
 
 			Entity entity = entityRayTraceResult.func_216348_a();
 
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-
-			Entity sourceentity = this.func_234616_v_();
-
-			Entity immediatesourceentity = this;
-
-			World world = this.field_70170_p;
-
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -244,16 +220,6 @@ public class SniperofSelectionAHItem extends LostInfinitStonesModElements.ModEle
 		public void func_70071_h_() {
 
 			super.func_70071_h_();
-
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-
-			World world = this.field_70170_p;
-
-			Entity sourceentity = this.func_234616_v_();
-
-			Entity immediatesourceentity = this;
 
 			if (this.field_70254_i) {
 
