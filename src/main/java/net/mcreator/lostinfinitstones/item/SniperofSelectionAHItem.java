@@ -91,7 +91,7 @@ public class SniperofSelectionAHItem extends LostInfinitStonesModElements.ModEle
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
 
-			return (int) 72000;
+			return 72000;
 
 		}
 
@@ -248,8 +248,8 @@ public class SniperofSelectionAHItem extends LostInfinitStonesModElements.ModEle
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 
-		world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
-				SoundCategory.PLAYERS, (float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 
 		return entityarrow;
 
@@ -265,7 +265,7 @@ public class SniperofSelectionAHItem extends LostInfinitStonesModElements.ModEle
 
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 
-		entityarrow.func_70186_c(dx, dy + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2f, dz, (float) 6, (float) 12);
+		entityarrow.func_70186_c(dx, dy + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2f, dz, 6, 12);
 
 		entityarrow.func_174810_b(true);
 
@@ -281,8 +281,8 @@ public class SniperofSelectionAHItem extends LostInfinitStonesModElements.ModEle
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
-				SoundCategory.PLAYERS, (float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 
 		return entityarrow;
 
