@@ -33,8 +33,8 @@ class LoadTest extends ModTest {
 
 	@Test
 	void registersTheEightItemsAndFourProjectilesAndFillsEveryBlockField() {
-		Item[] items = {SniperofSelectionAHItem.block, SniperOfSelectionIOItem.block, SniperOfSelectionPZItem.block, SniperOfSelection09Item.block,
-				SwordofSelectionAHItem.block, SwordofSelectionIOItem.block, SwordofSelectionPZItem.block, SwordofSelection09Item.block};
+		Item[] items = {SniperofSelectionAHItem.item, SniperOfSelectionIOItem.item, SniperOfSelectionPZItem.item, SniperOfSelection09Item.item,
+				SwordofSelectionAHItem.item, SwordofSelectionIOItem.item, SwordofSelectionPZItem.item, SwordofSelection09Item.item};
 		String[] swords = {"swordof_selection_ah", "swordof_selection_io", "swordof_selection_pz", "swordof_selection_09"};
 		for (int i = 0; i < 4; i++) {
 			assertNotNull(items[i]);

@@ -37,8 +37,8 @@ class ProceduresTest extends ModTest {
 
 	@Test
 	void sostHitsOnceForTwiceTheMaxHealthANameWithAnUpperCaseCharacterOfTheHeldItemsRange() {
-		Item[] items = {SwordofSelectionAHItem.block, SwordofSelectionIOItem.block, SwordofSelectionPZItem.block, SwordofSelection09Item.block,
-				SniperofSelectionAHItem.block, SniperOfSelectionIOItem.block, SniperOfSelectionPZItem.block, SniperOfSelection09Item.block};
+		Item[] items = {SwordofSelectionAHItem.item, SwordofSelectionIOItem.item, SwordofSelectionPZItem.item, SwordofSelection09Item.item,
+				SniperofSelectionAHItem.item, SniperOfSelectionIOItem.item, SniperOfSelectionPZItem.item, SniperOfSelection09Item.item};
 		String[] ranges = {"ABCDEFGH", "IJKLMNO", "PQRSTUVWXYZ", "0123456789"};
 		for (int i = 0; i < items.length; i++) {
 			String range = ranges[i % 4];

@@ -20,8 +20,8 @@ class ProjectileTest extends ModTest {
 
 	@Test
 	void aProjectileHitsTheFirstBodyOnItsWayWithSostAndLeavesNoArrowInIt() {
-		Player shooter = new Player(world, "Shooter", SniperOfSelectionPZItem.block, 0);
-		Player target = new Player(world, "Alex", SwordofSelectionAHItem.block, 10);
+		Player shooter = new Player(world, "Shooter", SniperOfSelectionPZItem.item, 0);
+		Player target = new Player(world, "Alex", SwordofSelectionAHItem.item, 10);
 		rightClick(shooter);
 		shooter.stopActiveHand();
 		world.tick();
@@ -34,7 +34,7 @@ class ProjectileTest extends ModTest {
 
 	@Test
 	void aPlayerTouchingAProjectileGetsSost() {
-		Player player = new Player(world, "Alex", SwordofSelectionAHItem.block, 0);
+		Player player = new Player(world, "Alex", SwordofSelectionAHItem.item, 0);
 		world.func_217376_c(new SniperOfSelection09Item.ArrowCustomEntity(SniperOfSelection09Item.arrow, 0, 1, 0, world));
 		world.tick();
 		assertEquals(Arrays.asList(40F), player.hits);
@@ -42,7 +42,7 @@ class ProjectileTest extends ModTest {
 
 	@Test
 	void aProjectileThatReachesTheGroundIsRemoved() {
-		Player shooter = new Player(world, "Shooter", SniperOfSelectionIOItem.block, 0);
+		Player shooter = new Player(world, "Shooter", SniperOfSelectionIOItem.item, 0);
 		rightClick(shooter);
 		shooter.stopActiveHand();
 		Entity arrow = world.entities.get(1);
@@ -55,7 +55,7 @@ class ProjectileTest extends ModTest {
 	@Test
 	void shootFiresOneEntityAtAnother() {
 		Player shooter = new Player(world, "Shooter", Blocks.field_150350_a, 0);
-		Player target = new Player(world, "Alex", SwordofSelectionAHItem.block, 1);
+		Player target = new Player(world, "Alex", SwordofSelectionAHItem.item, 1);
 		SniperOfSelection09Item.shoot(shooter, target);
 		assertTrue(world.entities.get(2) instanceof SniperOfSelection09Item.ArrowCustomEntity);
 		world.tick();

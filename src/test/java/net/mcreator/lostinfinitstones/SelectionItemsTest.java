@@ -23,8 +23,8 @@ class SelectionItemsTest extends ModTest {
 
 	@Test
 	void rightClickTurnsEachSwordIntoTheNextAndLeavesNoOtherCopy() {
-		Player player = new Player(world, "Steve", SwordofSelectionAHItem.block, 0);
-		for (Item next : new Item[] {SwordofSelectionIOItem.block, SwordofSelectionPZItem.block, SwordofSelection09Item.block, SwordofSelectionAHItem.block}) {
+		Player player = new Player(world, "Steve", SwordofSelectionAHItem.item, 0);
+		for (Item next : new Item[] {SwordofSelectionIOItem.item, SwordofSelectionPZItem.item, SwordofSelection09Item.item, SwordofSelectionAHItem.item}) {
 			rightClick(player);
 			assertSame(next, player.func_184614_ca().func_77973_b());
 			int items = 0;
@@ -36,7 +36,7 @@ class SelectionItemsTest extends ModTest {
 
 	@Test
 	void releasingASniperFiresAlongTheLookAndWhileSneakingTurnsItIntoTheNext() {
-		Player shooter = new Player(world, "Steve", SniperOfSelectionIOItem.block, 0);
+		Player shooter = new Player(world, "Steve", SniperOfSelectionIOItem.item, 0);
 		shooter.rotationYaw = -90;
 		assertEquals(ActionResultType.SUCCESS, rightClick(shooter).getType());
 		assertEquals(Hand.MAIN_HAND, shooter.func_184600_cs());
@@ -47,9 +47,9 @@ class SelectionItemsTest extends ModTest {
 		assertEquals(6, arrow.func_226277_ct_(), 1e-9);
 		assertEquals(1.52, arrow.func_226278_cu_(), 1e-6);
 		assertEquals(0, arrow.func_226281_cx_(), 1e-9);
-		assertSame(SniperOfSelectionIOItem.block, shooter.func_184614_ca().func_77973_b());
+		assertSame(SniperOfSelectionIOItem.item, shooter.func_184614_ca().func_77973_b());
 		shooter.setSneaking(true);
-		for (Item next : new Item[] {SniperOfSelectionPZItem.block, SniperOfSelection09Item.block, SniperofSelectionAHItem.block, SniperOfSelectionIOItem.block}) {
+		for (Item next : new Item[] {SniperOfSelectionPZItem.item, SniperOfSelection09Item.item, SniperofSelectionAHItem.item, SniperOfSelectionIOItem.item}) {
 			rightClick(shooter);
 			shooter.stopActiveHand();
 			assertSame(next, shooter.func_184614_ca().func_77973_b());
@@ -59,12 +59,12 @@ class SelectionItemsTest extends ModTest {
 	@Test
 	void releasingASniperOnTheClientDoesNothing() {
 		World client = new World(true);
-		Player shooter = new Player(client, "Steve", SniperofSelectionAHItem.block, 0);
+		Player shooter = new Player(client, "Steve", SniperofSelectionAHItem.item, 0);
 		shooter.setSneaking(true);
 		rightClick(shooter);
 		shooter.stopActiveHand();
 		assertEquals(1, client.entities.size());
-		assertSame(SniperofSelectionAHItem.block, shooter.func_184614_ca().func_77973_b());
+		assertSame(SniperofSelectionAHItem.item, shooter.func_184614_ca().func_77973_b());
 	}
 
 }

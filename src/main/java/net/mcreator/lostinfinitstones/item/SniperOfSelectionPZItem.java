@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SniperOfSelectionPZItem extends LostInfinitStonesModElements.ModElement {
 
 	@ObjectHolder("lost_infinit_stones:sniper_of_selection_pz")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_sniper_of_selection_pz").setRegistryName("projectile_sniper_of_selection_pz"));

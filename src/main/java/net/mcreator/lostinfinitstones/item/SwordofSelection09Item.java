@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SwordofSelection09Item extends LostInfinitStonesModElements.ModElement {
 
 	@ObjectHolder("lost_infinit_stones:swordof_selection_09")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SwordofSelection09Item(LostInfinitStonesModElements instance) {
 

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SwordofSelectionIOItem extends LostInfinitStonesModElements.ModElement {
 
 	@ObjectHolder("lost_infinit_stones:swordof_selection_io")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SwordofSelectionIOItem(LostInfinitStonesModElements instance) {
 

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class SwordofSelectionPZItem extends LostInfinitStonesModElements.ModElement {
 
 	@ObjectHolder("lost_infinit_stones:swordof_selection_pz")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SwordofSelectionPZItem(LostInfinitStonesModElements instance) {
 

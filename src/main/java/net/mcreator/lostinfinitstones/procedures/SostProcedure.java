@@ -36,7 +36,7 @@ public class SostProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each Selection item covers a character range; if the display name contains one of them,
 		// the entity takes twice its max health as unblockable damage.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == SwordofSelectionAHItem.block)) {
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == SwordofSelectionAHItem.item)) {
 			// The character tests use String.contains on the text from
 			// func_145748_c_().getString(), and that text is fetched again for each test. The
 			// match is case-sensitive, so lowercase letters never satisfy a letter branch. Every
@@ -96,7 +96,7 @@ public class SostProcedure {
 									(float) 2 * ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1));
 				}
 			}
-		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == SwordofSelectionIOItem.block)) {
+		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == SwordofSelectionIOItem.item)) {
 			if ((entity.func_145748_c_().getString().contains("I"))) {
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity)
@@ -140,7 +140,7 @@ public class SostProcedure {
 									(float) 2 * ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1));
 				}
 			}
-		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == SwordofSelectionPZItem.block)) {
+		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == SwordofSelectionPZItem.item)) {
 			// This branch covers P through Z. Together the AH, IO and PZ items cover every capital
 			// from A to Z, with no letter in two ranges.
 			if ((entity.func_145748_c_().getString().contains("P"))) {
@@ -210,7 +210,7 @@ public class SostProcedure {
 									(float) 2 * ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1));
 				}
 			}
-		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == SwordofSelection09Item.block)) {
+		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == SwordofSelection09Item.item)) {
 			// This branch covers the digits 0 through 9. A name with letters but no digit is not
 			// hit while this item is held.
 			if ((entity.func_145748_c_().getString().contains("0"))) {
@@ -274,7 +274,7 @@ public class SostProcedure {
 									(float) 2 * ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1));
 				}
 			}
-		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == SniperofSelectionAHItem.block)) {
+		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == SniperofSelectionAHItem.item)) {
 			// The Sniper items repeat the Sword ranges exactly, so each Sniper acts like the Sword
 			// with the same suffix. The two families are written out separately, so changing a
 			// range in one does not change the other.
@@ -327,7 +327,7 @@ public class SostProcedure {
 									(float) 2 * ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1));
 				}
 			}
-		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == SniperOfSelectionIOItem.block)) {
+		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == SniperOfSelectionIOItem.item)) {
 			if ((entity.func_145748_c_().getString().contains("I"))) {
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity)
@@ -371,7 +371,7 @@ public class SostProcedure {
 									(float) 2 * ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1));
 				}
 			}
-		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == SniperOfSelectionPZItem.block)) {
+		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == SniperOfSelectionPZItem.item)) {
 			// Same P to Z range as the Sword PZ branch.
 			if ((entity.func_145748_c_().getString().contains("P"))) {
 				if (entity instanceof LivingEntity) {
@@ -440,7 +440,7 @@ public class SostProcedure {
 									(float) 2 * ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1));
 				}
 			}
-		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == SniperOfSelection09Item.block)) {
+		} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == SniperOfSelection09Item.item)) {
 			// Same 0 to 9 range as the Sword 09 branch.
 			if ((entity.func_145748_c_().getString().contains("0"))) {
 				if (entity instanceof LivingEntity) {
