@@ -32,7 +32,7 @@ class LoadTest extends ModTest {
 			SniperOfSelection09Item.arrow};
 
 	@Test
-	void registersTheEightItemsAndFourProjectilesAndFillsEveryBlockField() {
+	void registersTheEightItemsAndFourProjectilesAndFillsEveryItemField() {
 		Item[] items = {SniperofSelectionAHItem.item, SniperOfSelectionIOItem.item, SniperOfSelectionPZItem.item, SniperOfSelection09Item.item,
 				SwordofSelectionAHItem.item, SwordofSelectionIOItem.item, SwordofSelectionPZItem.item, SwordofSelection09Item.item};
 		String[] swords = {"swordof_selection_ah", "swordof_selection_io", "swordof_selection_pz", "swordof_selection_09"};
